@@ -1,0 +1,117 @@
+package net.mcreator.starwarsthedroidwarsversion.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.starwarsthedroidwarsversion.item.DC15NPCItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DC15NPCRenderer {
+	/**
+	 * Takes effect only once an instance of this handler is subscribed on the event bus, because
+	 * the subscriber method is not static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds CustomRender to the entity type held in DC15NPCItem.arrow. Every renderer
+			// built here shares the one static texture.
+			RenderingRegistry.registerEntityRenderingHandler(DC15NPCItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<DC15NPCItem.ArrowCustomEntity> {
+		/**
+		 * This is the same texture file the DC15S projectile uses, so editing the image changes
+		 * both.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation("star_wars_the_droid_wars_version:textures/tiro_dc-15s.png");
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(DC15NPCItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			
+			matrixStackIn.func_227860_a_();
+
+			// align the model with the projectile's interpolated yaw and pitch
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			
+			EntityModel model = new Modeltiro();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1F, 1F, 1F, 0.0625F);
+			
+			matrixStackIn.func_227865_b_();
+			
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(DC15NPCItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * Static model with a single box on a child part. Only bb_main is drawn.
+	 */
+	public static class Modeltiro extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer bb_main_r1;
+
+		public Modeltiro() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main_r1 = new ModelRenderer(this);
+			bb_main_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			// bb_main_r1 is reached only through bb_main; removing this link hides the box.
+			bb_main.func_78792_a(bb_main_r1);
+			// 1.5708 radians is roughly 90 degrees, applied as -90 and +90 on the first two axes.
+			setRotationAngle(bb_main_r1, -1.5708F, 1.5708F, 0.0F);
+			bb_main_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -7.0F, 3.0F, 3.0F, 14.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Red, green, blue and alpha are not used, so the renderer's values do not tint the
+			// model.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// static model, no animation
+		}
+	}
+}

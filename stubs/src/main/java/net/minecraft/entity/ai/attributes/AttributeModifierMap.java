@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's AttributeModifierMap: an entity type's attribute values. An attribute
+// it does not hold has its default.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
+		return new AttributeModifierMap.MutableAttribute();
+	}
+
+	public double func_233804_a_(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.func_111110_b());
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SwimGoal: there is no water here, so it never runs.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

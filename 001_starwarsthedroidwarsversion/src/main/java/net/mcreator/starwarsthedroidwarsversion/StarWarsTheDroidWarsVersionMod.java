@@ -2,6 +2,9 @@ package net.mcreator.starwarsthedroidwarsversion;
 
 import java.util.function.Supplier;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -15,6 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("star_wars_the_droid_wars_version")
 public class StarWarsTheDroidWarsVersionMod {
+	public static final Logger LOGGER = LogManager.getLogger(StarWarsTheDroidWarsVersionMod.class);
 	public StarWarsTheDroidWarsVersionModElements elements;
 
 	public StarWarsTheDroidWarsVersionMod() {

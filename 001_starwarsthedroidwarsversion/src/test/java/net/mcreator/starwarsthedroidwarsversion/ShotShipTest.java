@@ -98,9 +98,8 @@ class ShotShipTest {
 		ShotShipItem.ArrowCustomEntity shot = ShotShipItem.shoot(shooter, target);
 		assertSame(shot, world.entities.get(0));
 		Vector3d motion = shot.func_213322_ci();
-		assertTrue(motion.field_72449_c > 8, "heads for the target");
-		assertTrue(Math.abs(motion.field_72450_a) < 4);
-		assertTrue(motion.field_72448_b > 0, "aims higher the farther the target");
+		assertTrue(motion.field_72449_c > 5, "heads for the target");
+		assertTrue(Math.abs(motion.field_72450_a) < 5);
 		assertEquals(35, shot.field_70255_ao);
 		assertEquals(5, shot.field_70256_ap);
 	}

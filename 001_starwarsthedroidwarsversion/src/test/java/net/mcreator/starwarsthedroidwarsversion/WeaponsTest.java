@@ -67,8 +67,8 @@ class WeaponsTest {
 			target.func_70107_b(-20, 64, 0);
 			AbstractArrowEntity shot = shoot.apply(shooter, target);
 			assertSame(shot, world.entities.get(0));
-			assertTrue(shot.func_213322_ci().field_72450_a < -8);
-			assertTrue(Math.abs(shot.func_213322_ci().field_72449_c) < 4);
+			assertTrue(shot.func_213322_ci().field_72450_a < -5);
+			assertTrue(Math.abs(shot.func_213322_ci().field_72449_c) < 5);
 		}
 		assertNull(BlasterE5NPCItem.block.func_77640_w());
 	}

@@ -5,19 +5,35 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.starwarsthedroidwarsversion.entity.AATEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.CloneTrooperEnemyEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.CloneTrooperEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.DroidAbutreEnemyEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.DroidAbutreEntity;
 import net.mcreator.starwarsthedroidwarsversion.entity.DroidB1Entity;
 import net.mcreator.starwarsthedroidwarsversion.entity.DroidB2Entity;
+import net.mcreator.starwarsthedroidwarsversion.entity.DroidekaEnemyEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.DroidekaEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.R2D2Entity;
 import net.mcreator.starwarsthedroidwarsversion.entity.TorretaAutomaticaEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.VenatorEntity;
+import net.mcreator.starwarsthedroidwarsversion.entity.renderer.CloneTrooperRenderer;
 import net.mcreator.starwarsthedroidwarsversion.entity.renderer.DroidB1Renderer;
+import net.mcreator.starwarsthedroidwarsversion.entity.renderer.DroidekaRenderer;
 import net.mcreator.starwarsthedroidwarsversion.entity.renderer.TorretaAutomaticaRenderer;
+import net.mcreator.starwarsthedroidwarsversion.entity.renderer.VenatorRenderer;
 import net.mcreator.starwarsthedroidwarsversion.item.BlasterE5NPCItem;
+import net.mcreator.starwarsthedroidwarsversion.item.DC15NPCItem;
 import net.mcreator.starwarsthedroidwarsversion.item.MisselNPCItem;
+import net.mcreator.starwarsthedroidwarsversion.item.ShotShipItem;
 import net.mcreator.starwarsthedroidwarsversion.item.TurretShootItem;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -37,7 +53,14 @@ class MobsTest {
 
 	static final List<Mob> HOSTILE = List.of(new Mob(DroidB1Entity.entity, BlasterE5NPCItem.arrow, "droid_b1_modelo"),
 			new Mob(DroidB2Entity.entity, BlasterE5NPCItem.arrow, "custom_model2"), new Mob(AATEntity.entity, MisselNPCItem.arrow, "aat-texture2"),
-			new Mob(TorretaAutomaticaEntity.entity, TurretShootItem.arrow, "torreta-texture"));
+			new Mob(TorretaAutomaticaEntity.entity, TurretShootItem.arrow, "torreta-texture"),
+			new Mob(CloneTrooperEnemyEntity.entity, DC15NPCItem.arrow, "clone2-texture"),
+			new Mob(DroidekaEnemyEntity.entity, BlasterE5NPCItem.arrow, "droideka3-texture"),
+			new Mob(DroidAbutreEnemyEntity.entity, MisselNPCItem.arrow, "droid_abutre-texture"));
+
+	static final List<Mob> FRIENDLY = List.of(new Mob(CloneTrooperEntity.entity, DC15NPCItem.arrow, "clone2-texture"),
+			new Mob(DroidekaEntity.entity, BlasterE5NPCItem.arrow, "droideka3-texture"),
+			new Mob(DroidAbutreEntity.entity, MisselNPCItem.arrow, "droid_abutre-texture"), new Mob(VenatorEntity.entity, ShotShipItem.arrow, "venator"));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -56,14 +79,17 @@ class MobsTest {
 			world.tick();
 	}
 
+	static List<Entity> shotsOf(World world, MobEntity mob) {
+		return world.entities.stream().filter(e -> e instanceof AbstractArrowEntity && ((AbstractArrowEntity) e).func_234616_v_() == mob).toList();
+	}
+
 	/**
-	 * The one projectile in the world, after checking that it flies from the mob toward the target.
+	 * The mob's one projectile in the world, after checking that it flies toward the target.
 	 */
 	static AbstractArrowEntity shotAt(World world, MobEntity mob, LivingEntity target) {
-		List<Entity> shots = world.entities.stream().filter(e -> e instanceof AbstractArrowEntity).toList();
+		List<Entity> shots = shotsOf(world, mob);
 		assertEquals(1, shots.size(), mob.func_200600_R().getRegistryName().toString());
 		AbstractArrowEntity shot = (AbstractArrowEntity) shots.get(0);
-		assertSame(mob, shot.func_234616_v_());
 		double towards = Math.signum(target.func_226277_ct_() - mob.func_226277_ct_());
 		assertTrue(shot.func_213322_ci().field_72450_a * towards > 5, "heads for the target");
 		return shot;
@@ -76,13 +102,13 @@ class MobsTest {
 	}
 
 	static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
-		java.lang.reflect.Field field = model.getClass().getDeclaredField(name);
+		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
 	}
 
 	@Test
-	void eachDroidArmyMobFiresItsShotAtAPlayerAndIsDrawn() {
+	void eachHostileMobFiresItsShotAtAPlayerAndIsDrawn() {
 		for (Mob droid : HOSTILE) {
 			World world = new World(false);
 			PlayerEntity player = new PlayerEntity(world);
@@ -100,6 +126,49 @@ class MobsTest {
 			assertSame(player, mob.func_70638_az());
 			assertDrawn(mob, droid.texture());
 		}
+	}
+
+	@Test
+	void eachFriendlyMobFiresItsShotAtAHostileMobNeverAtAPlayerAndIsDrawn() {
+		for (Mob ally : FRIENDLY) {
+			World world = new World(false);
+			PlayerEntity player = new PlayerEntity(world);
+			player.func_70107_b(5, 64, 0);
+			world.func_217376_c(player);
+			MobEntity droid = spawn(world, DroidB1Entity.entity, -20);
+			MobEntity mob = spawn(world, ally.type(), 0);
+			assertEquals(EntityClassification.CREATURE, ally.type().func_220339_d());
+			tick(world, 20);
+			assertSame(ally.shot(), shotAt(world, mob, droid).func_200600_R());
+			assertSame(droid, mob.func_70638_az());
+			assertDrawn(mob, ally.texture());
+		}
+	}
+
+	@Test
+	void aFriendlyMobFightsBackAtAPlayerWhoHurtsIt() {
+		World world = new World(false);
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(20, 64, 0);
+		world.func_217376_c(player);
+		MobEntity clone = spawn(world, CloneTrooperEntity.entity, 0);
+		tick(world, 20);
+		assertTrue(shotsOf(world, clone).isEmpty());
+		clone.func_70604_c(player);
+		tick(world, 20);
+		assertSame(DC15NPCItem.arrow, shotAt(world, clone, player).func_200600_R());
+	}
+
+	@Test
+	void r2d2FiresNothingAndIsDrawn() {
+		World world = new World(false);
+		world.func_217376_c(new PlayerEntity(world));
+		spawn(world, DroidB1Entity.entity, -20);
+		MobEntity r2d2 = spawn(world, R2D2Entity.entity, 0);
+		r2d2.func_70604_c(new PlayerEntity(world));
+		tick(world, 60);
+		assertTrue(shotsOf(world, r2d2).isEmpty());
+		assertDrawn(r2d2, "r2-d2-texture");
 	}
 
 	@Test
@@ -126,5 +195,41 @@ class MobsTest {
 		model.func_225597_a_(null, 0, 0, 0, 45, 10);
 		assertEquals(Math.toRadians(45), part(model, "Torreta").field_78796_g, 1e-5);
 		assertEquals(Math.toRadians(10), part(model, "Canho").field_78795_f, 1e-5);
+	}
+
+	@Test
+	void theCloneTroopersLegsSwingOppositeAndItsHeadFollowsTheLookWhileItsArmsKeepTheirPose() throws ReflectiveOperationException {
+		CloneTrooperRenderer.ModelClone_Trooper model = new CloneTrooperRenderer.ModelClone_Trooper();
+		float arm = part(model, "bipedRightArm").field_78795_f;
+		model.func_225597_a_(null, 0, 0.5f, 0, 30, 20);
+		assertEquals(0.5f, part(model, "bipedRightLeg").field_78795_f, 1e-6);
+		assertEquals(-0.5f, part(model, "bipedLeftLeg").field_78795_f, 1e-6);
+		assertEquals(Math.toRadians(30), part(model, "bipedHead").field_78796_g, 1e-5);
+		assertEquals(Math.toRadians(20), part(model, "bipedHead").field_78795_f, 1e-5);
+		assertEquals(arm, part(model, "bipedRightArm").field_78795_f);
+	}
+
+	@Test
+	void theDroidekasLegsTpAndFdSwingAgainstFe() throws ReflectiveOperationException {
+		DroidekaRenderer.ModelDroideka_Modelo model = new DroidekaRenderer.ModelDroideka_Modelo();
+		model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
+		assertEquals(-0.5f, part(model, "TP").field_78795_f, 1e-6);
+		assertEquals(-0.5f, part(model, "FD").field_78795_f, 1e-6);
+		assertEquals(0.5f, part(model, "FE").field_78795_f, 1e-6);
+	}
+
+	@Test
+	void theVenatorsThreeRootsAreAllDrawn() throws ReflectiveOperationException {
+		VenatorRenderer.ModelVenator model = new VenatorRenderer.ModelVenator();
+		Recorder recorder = new Recorder();
+		model.func_225598_a_(new MatrixStack(), (x, y, z) -> recorder.vertices.add(new double[]{x, y, z}), 0, 0, 1, 1, 1, 1);
+		int boxes = 0;
+		for (String root : new String[]{"bb_main", "bone", "bone2"})
+			boxes += boxes(part(model, root));
+		assertEquals(boxes * 8, recorder.vertices.size());
+	}
+
+	static int boxes(ModelRenderer part) {
+		return part.field_78804_l.size() + part.field_78805_m.stream().mapToInt(MobsTest::boxes).sum();
 	}
 }

@@ -10,23 +10,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final EntityClassification classification;
 	final float height;
 
 	EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
 		this.classification = builder.classification;
 		this.height = builder.height;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public T customClientFactory(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -40,7 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -65,7 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MatrixStack: a stack of 4x4 transforms (push, pop, translate, rotate,
-// scale) and the transform of a point by the top one.
+// Stand-in for Minecraft's MatrixStack: a stack of 4x4 transforms (push, pop, translate, rotate)
+// and the transform of a point by the top one.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -24,10 +24,6 @@ public class MatrixStack {
 
 	public void func_227861_a_(double x, double y, double z) {
 		multiply(new double[]{1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
-	}
-
-	public void func_227862_a_(float x, float y, float z) {
-		multiply(new double[]{x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
 	}
 
 	public void func_227863_a_(Quaternion q) {

@@ -17,8 +17,6 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.mcreator.starwarsthedroidwarsversion.item.JetpackItem;
 import net.mcreator.starwarsthedroidwarsversion.procedures.JetpackEventoDoPeitoralProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -57,9 +55,7 @@ class JetpackTest {
 		assertEquals("star_wars_the_droid_wars_version:textures/jetpack-modelo.png", jetpack.getArmorTexture(stack, player, EquipmentSlotType.CHEST, null));
 		BipedModel model = jetpack.getArmorModel(player, stack, EquipmentSlotType.CHEST, new BipedModel(1.0f));
 		assertTrue(model.field_228270_o_);
-		Recorder recorder = new Recorder();
-		model.func_225598_a_(new MatrixStack(), (x, y, z) -> recorder.vertices.add(new double[]{x, y, z}), 0, 0, 1, 1, 1, 1);
-		assertEquals(17 * 8, recorder.vertices.size(), "the 17 boxes of the jetpack's back");
+		assertEquals(17 * 8, Recorder.draw(model).vertices.size(), "the 17 boxes of the jetpack's back");
 		player.func_70071_h_();
 		assertEquals(0.3, player.func_213322_ci().field_72448_b);
 		assertEquals(0, player.field_70143_R);

@@ -11,8 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.mcreator.starwarsthedroidwarsversion.entity.AATEntity;
 import net.mcreator.starwarsthedroidwarsversion.entity.CloneTrooperEnemyEntity;
 import net.mcreator.starwarsthedroidwarsversion.entity.CloneTrooperEntity;
@@ -221,8 +219,7 @@ class MobsTest {
 	@Test
 	void theVenatorsThreeRootsAreAllDrawn() throws ReflectiveOperationException {
 		VenatorRenderer.ModelVenator model = new VenatorRenderer.ModelVenator();
-		Recorder recorder = new Recorder();
-		model.func_225598_a_(new MatrixStack(), (x, y, z) -> recorder.vertices.add(new double[]{x, y, z}), 0, 0, 1, 1, 1, 1);
+		Recorder recorder = Recorder.draw(model);
 		int boxes = 0;
 		for (String root : new String[]{"bb_main", "bone", "bone2"})
 			boxes += boxes(part(model, root));

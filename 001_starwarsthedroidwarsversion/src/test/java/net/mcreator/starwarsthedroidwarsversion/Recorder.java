@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -23,7 +24,20 @@ public class Recorder implements IRenderTypeBuffer {
 	@Override
 	public IVertexBuilder getBuffer(RenderType type) {
 		textures.add(type.texture);
+		return vertices();
+	}
+
+	private IVertexBuilder vertices() {
 		return (x, y, z) -> vertices.add(new double[]{x, y, z});
+	}
+
+	/**
+	 * Draws the model as it stands, with no texture asked for.
+	 */
+	public static Recorder draw(Model model) {
+		Recorder recorder = new Recorder();
+		model.func_225598_a_(new MatrixStack(), recorder.vertices(), 15728880, 0, 1, 1, 1, 1);
+		return recorder;
 	}
 
 	/**

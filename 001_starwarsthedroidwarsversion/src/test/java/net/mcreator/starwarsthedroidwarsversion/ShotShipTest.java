@@ -76,16 +76,20 @@ class ShotShipTest {
 	}
 
 	@Test
-	void theShotRemovesItselfOnTheTickAfterItIsInTheGround() {
+	void aShotFiredDownIsGoneOnTheTickItReachesTheGround() {
 		World world = new World(false);
 		ItemStack stack = new ItemStack(ShotShipItem.block);
-		fire(world, holding(world, stack), stack);
+		ServerPlayerEntity player = holding(world, stack);
+		player.func_70107_b(0, 25, 0);
+		player.field_70125_A = 90;
+		fire(world, player, stack);
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
 		world.tick();
-		assertEquals(-10, shot.func_226277_ct_(), 1e-4);
-		assertFalse(shot.field_70128_L);
-		shot.field_70254_i = true;
 		world.tick();
+		assertEquals(6.52, shot.func_226278_cu_(), 1e-4);
+		assertSame(shot, world.entities.get(0));
+		world.tick();
+		assertEquals(0, shot.func_226278_cu_());
 		assertTrue(world.entities.isEmpty());
 	}
 

@@ -13,6 +13,8 @@ import java.util.function.BiFunction;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.starwarsthedroidwarsversion.entity.DroidB1Entity;
+import net.mcreator.starwarsthedroidwarsversion.entity.DroidB2Entity;
 import net.mcreator.starwarsthedroidwarsversion.item.BlasterE5Item;
 import net.mcreator.starwarsthedroidwarsversion.item.BlasterE5NPCItem;
 import net.mcreator.starwarsthedroidwarsversion.item.DC15NPCItem;
@@ -26,6 +28,7 @@ import net.mcreator.starwarsthedroidwarsversion.itemgroup.TheDroidWarsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -54,6 +57,44 @@ class WeaponsTest {
 			assertEquals(1, stack.func_77952_i());
 			assertSame(TheDroidWarsItemGroup.tab, weapon.func_77640_w());
 		});
+	}
+
+	/**
+	 * A player in the world at (0, 64, 0), looking along -x, fires a blaster_e_5 shot.
+	 */
+	static AbstractArrowEntity fireBlaster(World world) {
+		ItemStack stack = new ItemStack(BlasterE5Item.block);
+		ServerPlayerEntity player = ShotShipTest.holding(world, stack);
+		world.func_217376_c(player);
+		ShotShipTest.fire(world, player, stack);
+		return (AbstractArrowEntity) world.entities.get(world.entities.size() - 1);
+	}
+
+	@Test
+	void aBlasterShotKillsTheDroidItHitsAndIsGone() {
+		World world = new World(false);
+		MobEntity droid = MobsTest.spawn(world, DroidB1Entity.entity, -15);
+		AbstractArrowEntity shot = fireBlaster(world);
+		world.tick();
+		assertTrue(world.entities.containsAll(List.of(droid, shot)));
+		world.tick();
+		assertFalse(droid.func_70089_S());
+		assertFalse(world.entities.contains(droid));
+		assertFalse(world.entities.contains(shot));
+		assertEquals(0, droid.func_85035_bI());
+	}
+
+	@Test
+	void aShotHitsNeitherItsShooterNorAnEntityOffItsLine() {
+		World world = new World(false);
+		MobEntity droid = MobsTest.spawn(world, DroidB2Entity.entity, -15);
+		droid.func_70107_b(-15, 64, 4);
+		AbstractArrowEntity shot = fireBlaster(world);
+		MobsTest.tick(world, 3);
+		assertEquals(-30, shot.func_226277_ct_(), 1e-4);
+		assertTrue(world.entities.contains(shot));
+		assertEquals(20, ((LivingEntity) shot.func_234616_v_()).func_110143_aJ());
+		assertEquals(10, droid.func_110143_aJ());
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: its world, position, motion, rotation and fall distance.
+// Stand-in for Minecraft's Entity: its world, position, size (its type's), motion, rotation and
+// fall distance.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -57,8 +58,16 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public float func_213311_cf() {
+		return type.width;
+	}
+
+	public float func_213302_cg() {
+		return type.height;
+	}
+
 	public float func_70047_e() {
-		return type.height * 0.85f;
+		return func_213302_cg() * 0.85f;
 	}
 
 	public Vector3d func_213322_ci() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityType and its Builder: how to make one kind of entity, its
-// classification and height.
+// classification, width and height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -11,11 +11,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
+	final float width;
 	final float height;
 
 	EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.classification = builder.classification;
+		this.width = builder.width;
 		this.height = builder.height;
 	}
 
@@ -34,6 +36,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
+		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -62,6 +65,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: attributes of its type, held items, the hand in use,
-// limb swing and head yaw, and who last hurt it.
+// Stand-in for Minecraft's LivingEntity: attributes of its type, health (from its max health; at 0
+// or less it is dead), held items, the hand in use, limb swing and head yaw, and who last hurt it.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -23,10 +24,25 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private LivingEntity revengeTarget;
 	private int arrowCount;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.health = (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
 	}
 
 	public double func_233637_b_(Attribute attribute) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World: keeps its entities, and records the sounds and particles it is
-// given. A tick ticks each entity and drops those removed.
+// given. Its ground is flat at y = 0. A tick ticks each entity and drops those removed or dead.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class World {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.field_70128_L)
+			if (entity.func_70089_S())
 				entity.func_70071_h_();
-		entities.removeIf(entity -> entity.field_70128_L);
+		entities.removeIf(entity -> !entity.func_70089_S());
 	}
 }

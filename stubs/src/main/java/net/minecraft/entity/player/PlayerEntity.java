@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's PlayerEntity: its armour slots; each tick each worn piece's
-// onArmorTick runs, as the player's inventory does.
+// Stand-in for Minecraft's PlayerEntity: 0.6 wide and 1.8 high, its armour slots; each tick each
+// worn piece's onArmorTick runs, as the player's inventory does.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;
@@ -17,6 +17,16 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	@Override
+	public float func_213311_cf() {
+		return 0.6f;
+	}
+
+	@Override
+	public float func_213302_cg() {
+		return 1.8f;
 	}
 
 	@Override

@@ -27,9 +27,9 @@ public class AATRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Registers during the model registry event, so AATEntity.entity has to exist before
-			// this runs. The float 2 is the shadow radius passed to MobRenderer.
+			// this runs. The 2f is the shadow radius passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(AATEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelAAT_Modelo2(), (float) 2) {
+				return new MobRenderer(renderManager, new ModelAAT_Modelo2(), 2f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

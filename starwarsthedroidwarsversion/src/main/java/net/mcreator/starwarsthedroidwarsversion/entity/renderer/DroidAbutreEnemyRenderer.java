@@ -32,7 +32,7 @@ public class DroidAbutreEnemyRenderer {
 			// Depends on DroidAbutreEnemyEntity.entity already holding its value when this event
 			// fires. The float 2 given to MobRenderer is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(DroidAbutreEnemyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDroid_Abutre_Modelo(), (float) 2) {
+					renderManager -> new MobRenderer(renderManager, new ModelDroid_Abutre_Modelo(), 2f) {
 						// Every entity of this type shares one texture. The path must match the
 						// file under the namespace before the colon exactly, hyphen included.
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.starwarsthedroidwarsversion.StarWarsTheDroidWarsVersionModElements;
 import net.mcreator.starwarsthedroidwarsversion.entity.renderer.MisselNPCRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -78,14 +77,9 @@ public class MisselNPCItem extends StarWarsTheDroidWarsVersionModElements.ModEle
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					MisselNPCItem.ArrowCustomEntity entityarrow = MisselNPCItem.shoot(world, entity, field_77697_d, 5f, 35, 5);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				MisselNPCItem.ArrowCustomEntity entityarrow = MisselNPCItem.shoot(world, entity, field_77697_d, 5f, 35, 5);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -133,12 +127,6 @@ public class MisselNPCItem extends StarWarsTheDroidWarsVersionModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

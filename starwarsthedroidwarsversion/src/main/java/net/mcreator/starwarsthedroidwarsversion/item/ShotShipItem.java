@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.starwarsthedroidwarsversion.StarWarsTheDroidWarsVersionModElements;
 import net.mcreator.starwarsthedroidwarsversion.entity.renderer.ShotShipRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,16 +85,11 @@ public class ShotShipItem extends StarWarsTheDroidWarsVersionModElements.ModElem
 			// Only the server spawns the projectile. Clients receive it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// Fixed values: power 5 (launch speed 5 * 2 = 10), damage 35, knockback 5.
-					ShotShipItem.ArrowCustomEntity entityarrow = ShotShipItem.shoot(world, entity, field_77697_d, 5f, 35, 5);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Projectiles fired by this item can never be picked up.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				// Fixed values: power 5 (launch speed 5 * 2 = 10), damage 35, knockback 5.
+				ShotShipItem.ArrowCustomEntity entityarrow = ShotShipItem.shoot(world, entity, field_77697_d, 5f, 35, 5);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Projectiles fired by this item can never be picked up.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -153,12 +147,6 @@ public class ShotShipItem extends StarWarsTheDroidWarsVersionModElements.ModElem
 			// The flag is checked after the super tick, so it reflects this tick's movement. Once
 			// it is set, the projectile removes itself instead of staying in the world.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

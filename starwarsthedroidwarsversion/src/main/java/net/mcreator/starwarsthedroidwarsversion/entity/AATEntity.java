@@ -80,7 +80,7 @@ public class AATEntity extends StarWarsTheDroidWarsVersionModElements.ModElement
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			MisselNPCItem.shoot(this, target);
 		}
 	}

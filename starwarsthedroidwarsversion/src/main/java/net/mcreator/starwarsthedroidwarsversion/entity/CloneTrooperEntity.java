@@ -80,7 +80,7 @@ public class CloneTrooperEntity extends StarWarsTheDroidWarsVersionModElements.M
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			DC15NPCItem.shoot(this, target);
 		}
 	}

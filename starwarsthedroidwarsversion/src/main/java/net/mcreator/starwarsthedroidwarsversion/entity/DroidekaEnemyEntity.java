@@ -80,7 +80,7 @@ public class DroidekaEnemyEntity extends StarWarsTheDroidWarsVersionModElements.
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BlasterE5NPCItem.shoot(this, target);
 		}
 	}

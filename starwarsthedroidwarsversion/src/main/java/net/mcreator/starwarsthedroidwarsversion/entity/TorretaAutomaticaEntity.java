@@ -80,7 +80,7 @@ public class TorretaAutomaticaEntity extends StarWarsTheDroidWarsVersionModEleme
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			TurretShootItem.shoot(this, target);
 		}
 	}

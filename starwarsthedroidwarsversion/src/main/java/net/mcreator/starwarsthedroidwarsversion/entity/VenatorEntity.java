@@ -80,7 +80,7 @@ public class VenatorEntity extends StarWarsTheDroidWarsVersionModElements.ModEle
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ShotShipItem.shoot(this, target);
 		}
 	}

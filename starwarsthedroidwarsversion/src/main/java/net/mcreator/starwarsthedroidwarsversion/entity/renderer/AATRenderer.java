@@ -242,12 +242,12 @@ public class AATRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees and are converted to radians by dividing by
 			// 180/pi (about 57.3). For example, 90 degrees becomes about 1.5708 radians. The
 			// cabin, with its cannon, turns with the head; the hull and artillery stay fixed.
-			this.Cabine.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.Cabine.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.Cabine.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Cabine.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}
 	}
 }

@@ -383,16 +383,16 @@ public class DroidB1Renderer {
 		 * child parts, which keep their own angles and follow the parent.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head follows the look angles (degrees to radians); legs swing in opposite phase
-			this.Cabeca.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Cabeca.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Cabeca.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Legs swing in opposite phase: PE uses the same cosine as PD with the sign flipped.
 			// The inner 1.0f scales how fast the swing cycles and the outer one scales how far.
-			// With f1 = 0 both legs rest at 0; with f = 0 and f1 = 0.5, PD turns 0.5 rad and PE
-			// -0.5 rad.
-			this.PD.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.PE.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// With limbSwingAmount = 0 both legs rest at 0; with limbSwing = 0 and
+			// limbSwingAmount = 0.5, PD turns 0.5 rad and PE -0.5 rad.
+			this.PD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.PE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -373,15 +373,15 @@ public class DroidekaEnemyRenderer {
 
 		// Swing the three legs with the walk cycle; FE moves opposite to TP and FD
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f advances with distance walked and f1 is the swing amount, so f1 radians is the
-			// largest angle. When f1 is 0, standing still, all three legs return to 0. One cycle
-			// spans 2π/0.6662 ≈ 9.43 units of f. Adding π negates the cosine, so TP and FD always
-			// match and FE is their negative. This write replaces the x angle every frame, so a
-			// resting x angle for these legs has to go on their parent parts instead.
-			this.TP.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.FD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.FE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing advances with distance walked, and limbSwingAmount radians is the largest
+			// angle. When limbSwingAmount is 0, standing still, all three legs return to 0. One
+			// cycle spans 2π/0.6662 ≈ 9.43 units of limbSwing. Adding π negates the cosine, so TP
+			// and FD always match and FE is their negative. This write replaces the x angle every
+			// frame, so a resting x angle for these legs has to go on their parent parts instead.
+			this.TP.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.FD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.FE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

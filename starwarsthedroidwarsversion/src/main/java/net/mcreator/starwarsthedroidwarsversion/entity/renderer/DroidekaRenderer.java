@@ -359,10 +359,10 @@ public class DroidekaRenderer {
 		 * Sets all three angles at once, so it replaces any earlier rotation on that part. The
 		 * angles are in radians.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		// Swings the three legs while walking; TP and FD move in phase, FE opposite

@@ -179,11 +179,11 @@ public class R2D2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are turned from degrees into radians: 45 / (180 / π) = 0.7854. Only Cabeca
-			// follows them; the legs keep their constructor angles.
-			this.Cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are turned from degrees into radians: 45 / (180 / π) =
+			// 0.7854. Only Cabeca follows them; the legs keep their constructor angles.
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -823,11 +823,11 @@ public class CloneTrooperEnemyRenderer {
 			// both legs get exactly 0. For example, if the term is 0.8 and limbSwingAmount is 0.5,
 			// the right leg gets 0.4 and the left leg gets -0.4.
 			this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// 57.29577951308232 is 180/π, so this turns degrees into radians: a netHeadYaw of 45
-			// becomes about 0.7854. The head's children keep their own angles relative to the
-			// head, so they turn with it without being touched here.
-			this.bipedHead.field_78796_g = netHeadYaw / 57.29577951308232F;
-			this.bipedHead.field_78795_f = headPitch / 57.29577951308232F;
+			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 45 becomes about
+			// 0.7854. The head's children keep their own angles relative to the head, so they turn
+			// with it without being touched here.
+			this.bipedHead.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.bipedHead.field_78795_f = headPitch / (float) (180 / Math.PI);
 			this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

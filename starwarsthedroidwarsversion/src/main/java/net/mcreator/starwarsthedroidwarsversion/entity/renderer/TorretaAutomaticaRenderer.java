@@ -169,8 +169,8 @@ public class TorretaAutomaticaRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// degrees to radians
-			this.Torreta.field_78796_g =  netHeadYaw/57.295776F;
-			this.Canho.field_78795_f =  headPitch /57.295776F;
+			this.Torreta.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Canho.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

@@ -23,8 +23,8 @@ public class StarWarsTheDroidWarsVersionModElements {
 
 	public StarWarsTheDroidWarsVersionModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("star_wars_the_droid_wars_version").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("star_wars_the_droid_wars_version").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == StarWarsTheDroidWarsVersionModElements.ModElement.class)

@@ -30,7 +30,7 @@ public class DroidAbutreEnemyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Depends on DroidAbutreEnemyEntity.entity already holding its value when this event
-			// fires. The float 2 given to MobRenderer is the shadow size.
+			// fires. The 2f given to MobRenderer is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(DroidAbutreEnemyEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelDroid_Abutre_Modelo(), 2f) {
 						// Every entity of this type shares one texture. The path must match the
